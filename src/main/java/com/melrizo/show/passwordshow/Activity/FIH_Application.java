@@ -10,6 +10,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
+import com.preference.PowerPreference;
 import com.melrizo.show.passwordshow.AdManager.ADCLBAppOpenManager;
 
 /**
@@ -36,6 +37,7 @@ public class FIH_Application extends Application{
         // getContext fails on null.
         FIH_Application.mInstance = this;
         FIH_Application.mActivity = this;
+        PowerPreference.init(this);
         AudienceNetworkAds.initialize(this);
         MobileAds.initialize(this, initializationStatus -> {});
         openManager = new ADCLBAppOpenManager(this);

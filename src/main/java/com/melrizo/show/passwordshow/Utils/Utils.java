@@ -163,6 +163,7 @@ public class Utils {
         dialogNetwork = new Dialog(activity) ;
         DialogInternetBinding binding = DialogInternetBinding.inflate(activity.getLayoutInflater());
         dialogNetwork.setContentView(binding.getRoot());
+        binding.txtError.setText(msg);
         dialogNetwork.getWindow().setBackgroundDrawable(
                 new ColorDrawable(Color.TRANSPARENT));
         dialogNetwork.setCancelable(false);

@@ -89,6 +89,7 @@ public class FIH_ContinueActivity extends AppCompatActivity {
 
             });
             btnCancel.setOnClickListener(view -> dialog.dismiss());
+            dialog.findViewById(R.id.btnRate).setOnClickListener(view -> com.melrizo.show.passwordshow.Utils.Utils.rateUs(activity));
             dialog.show();
         }catch (Exception e){}
     }

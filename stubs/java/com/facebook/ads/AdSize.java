@@ -1,0 +1,9 @@
+// Stand-in for Meta Audience Network (not served here), written from the app's calls; it never has an ad.
+package com.facebook.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
+
+    private AdSize() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Meta Audience Network (not served here), written from the app's calls; it never has an ad.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}

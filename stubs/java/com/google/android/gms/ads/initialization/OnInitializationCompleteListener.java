@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (not served here), written from the app's calls; it never has an ad.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
