@@ -1,4 +1,5 @@
-// Stand-in for Meta Audience Network (not served here), written from the app's calls; it never has an ad.
+// Stand-in for Meta Audience Network (not served here), written from the
+// app's calls; it never has an ad.
 package com.facebook.ads;
 
 public class AdError {

@@ -59,10 +59,16 @@ public class WifiBlockTest {
         static List<String> allowed;
         @RealObject VpnService.Builder real;
 
+        /** The real one asks the system package service, which the host lacks. */
+        @Implementation
+        protected void verifyApp(String packageName) {
+        }
+
         @Implementation
         protected ParcelFileDescriptor establish() {
             Object config = ReflectionHelpers.getField(real, "mConfig");
-            allowed = new ArrayList<>(ReflectionHelpers.<List<String>>getField(config, "allowedApplications"));
+            List<String> apps = ReflectionHelpers.getField(config, "allowedApplications");
+            allowed = apps == null ? new ArrayList<>() : new ArrayList<>(apps);
             return null;
         }
     }
@@ -167,12 +173,13 @@ public class WifiBlockTest {
 
     @Test
     public void switchBlocksTheToggledAppsFollowsChangesAndOffStops() throws Exception {
+        ShadowVpnService.setPrepareResult(null); // consent already given
         Activity_Wifi_Block activity = open();
         labels(activity, 2);
         toggle(activity, "alpha Mail").performClick();
         assertNull(shadowOf(app).getNextStartedService()); // blocking is off: nothing to rebuild
 
-        activity.startStopVpn.performClick(); // consent already given: prepare gives null
+        activity.startStopVpn.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("enabled", false));
         runStartedService();

@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads (not served here), written from the app's calls; it never has an ad.
+// Stand-in for Google Mobile Ads (not served here), written from the
+// app's calls; it never has an ad.
 package com.google.android.gms.ads;
 
 public class AdError {
