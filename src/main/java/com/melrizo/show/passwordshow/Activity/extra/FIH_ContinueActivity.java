@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.preference.PowerPreference;
 import com.melrizo.show.passwordshow.AdManager.ADCLBAppLoadAds;
 import com.melrizo.show.passwordshow.R;
+import com.melrizo.show.passwordshow.Utils.Utils;
 import com.melrizo.show.passwordshow.databinding.ActivityScnContinueBinding;
 
 /**
@@ -89,7 +90,7 @@ public class FIH_ContinueActivity extends AppCompatActivity {
 
             });
             btnCancel.setOnClickListener(view -> dialog.dismiss());
-            dialog.findViewById(R.id.btnRate).setOnClickListener(view -> com.melrizo.show.passwordshow.Utils.Utils.rateUs(activity));
+            dialog.findViewById(R.id.btnRate).setOnClickListener(view -> Utils.rateUs(activity));
             dialog.show();
         }catch (Exception e){}
     }
