@@ -16,23 +16,11 @@ public class Preference {
         return preferences.getBoolean(key, defaultValue);
     }
 
-    public void putBoolean(String key, boolean value) {
-        preferences.edit().putBoolean(key, value).apply();
-    }
-
     public int getInt(String key, int defaultValue) {
         return preferences.getInt(key, defaultValue);
     }
 
     public void putInt(String key, int value) {
         preferences.edit().putInt(key, value).apply();
-    }
-
-    public String getString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
-    }
-
-    public void putString(String key, String value) {
-        preferences.edit().putString(key, value).apply();
     }
 }
