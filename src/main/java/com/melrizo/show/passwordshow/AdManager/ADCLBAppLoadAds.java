@@ -193,17 +193,7 @@ public class ADCLBAppLoadAds {
         if (isGoogle(network) && googleInterstitial != null) {
             InterstitialAd interstitialAd = googleInterstitial;
             googleInterstitial = null;
-            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                @Override
-                public void onAdDismissedFullScreenContent() {
-                    listener.onShowAdComplete();
-                }
-
-                @Override
-                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                    listener.onShowAdComplete();
-                }
-            });
+            interstitialAd.setFullScreenContentCallback(handOnWhenClosed(listener));
             interstitialAd.show(activity);
         } else if (isFacebook(network) && facebookInterstitial != null) {
             com.facebook.ads.InterstitialAd interstitialAd = facebookInterstitial;
@@ -217,6 +207,23 @@ public class ADCLBAppLoadAds {
             listener.onShowAdComplete();
         }
         loadInterstitial(activity);
+    }
+
+    /**
+     * Calls listener once the full-screen ad closes or fails to show.
+     */
+    static FullScreenContentCallback handOnWhenClosed(FIH_Application.OnShowAdCompleteListener listener) {
+        return new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                listener.onShowAdComplete();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                listener.onShowAdComplete();
+            }
+        };
     }
 
     /**

@@ -6,9 +6,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.melrizo.show.passwordshow.Activity.Activity_Splash;
@@ -38,17 +36,7 @@ public class ADCLBAppOpenManager {
                 new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull AppOpenAd appOpenAd) {
-                        appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                            @Override
-                            public void onAdDismissedFullScreenContent() {
-                                listener.onShowAdComplete();
-                            }
-
-                            @Override
-                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                                listener.onShowAdComplete();
-                            }
-                        });
+                        appOpenAd.setFullScreenContentCallback(ADCLBAppLoadAds.handOnWhenClosed(listener));
                         appOpenAd.show(activity);
                     }
 
