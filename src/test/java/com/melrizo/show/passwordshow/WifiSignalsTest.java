@@ -2,6 +2,7 @@ package com.melrizo.show.passwordshow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,20 @@ public class WifiSignalsTest {
         assertRow(rows.get(0), "Home", "connected", 66);
         assertRow(rows.get(1), "Cafe", "not connected", 93);
         assertRow(rows.get(2), "Office", "not connected", 88);
+    }
+
+    @Test
+    public void tapOnANetworkNotConnectedOpensItsConnectDialog() {
+        List<View> rows = rows(screen.findViewById(R.id.recy_list_wifi));
+        rows.get(0).performClick(); // Home, connected
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        rows.get(2).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Connect to Office", text(dialog.findViewById(R.id.wifi_title)));
     }
 
     @Test

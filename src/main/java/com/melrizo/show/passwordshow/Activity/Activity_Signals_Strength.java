@@ -100,6 +100,10 @@ public class Activity_Signals_Strength extends BaseActivity {
         empty_data.setVisibility(View.GONE);
         mWifiHelper = new WifiHelper(this);
         adapter = new WifiSignalsAdapter(this, realWifiList);
+        // A tap on a network that is not connected asks for its password.
+        adapter.setOnItemClickListener(position -> {
+            if (!"connected".equals(realWifiList.get(position).getState())) noConfigurationWifi(position);
+        });
         recyWifiList.setLayoutManager(new LinearLayoutManager(this));
         recyWifiList.setAdapter(adapter);
 

@@ -20,10 +20,20 @@ public class WifiSignalsAdapter extends RecyclerView.Adapter<WifiSignalsAdapter.
 
     private final Context context;
     private final List<WifiBean> resultList;
+    private OnItemClickListener onItemClickListener;
+
+    /** Receives the position of the row that was tapped. */
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
 
     public WifiSignalsAdapter(Context context, List<WifiBean> resultList) {
         this.context = context;
         this.resultList = resultList;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
     }
 
     @NonNull
@@ -38,6 +48,7 @@ public class WifiSignalsAdapter extends RecyclerView.Adapter<WifiSignalsAdapter.
         holder.binding.tvItemWifiName.setText(bean.getWifiName());
         holder.binding.tvItemWifiStatus.setText(bean.getState());
         holder.binding.stackedhorizontalprogressbar.setProgress(Integer.parseInt(bean.getLevel()));
+        holder.itemView.setOnClickListener(view -> onItemClickListener.onItemClick(position));
     }
 
     @Override
