@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.melrizo.show.passwordshow.Activity.Activity_Language;
 import com.melrizo.show.passwordshow.Activity.Activity_Main;
+import com.melrizo.show.passwordshow.Activity.Activity_Splash;
 import com.melrizo.show.passwordshow.Activity.FIH_Application;
 import com.preference.PowerPreference;
 import com.sun.net.httpserver.HttpServer;
@@ -85,18 +86,18 @@ public class SplashTest {
     }
 
     @Test
-    public void failedRequestToastsAndMalformedConfigIsLoggedWithoutMovingOn() throws Exception {
+    public void failedRequestToastsAndMalformedConfigIsLoggedThenBothGoOnToMainMenu() throws Exception {
+        Activity_Splash.screen_count = false;
         server = ConfigServer.serveConfig();
         server.stop(0);
         Activity splash = AppStart.launcher();
-        assertTrue(AppStart.idleUntil(() -> ShadowToast.getLatestToast() != null));
+        assertEquals(Activity_Main.class.getName(), nextScreen(splash));
         assertEquals("An error has occured", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(splash).getNextStartedActivity());
 
         server = ConfigServer.serve(config().replace("\"screen_count\": false", "\"screen_count\": \"maybe\"")
                 .getBytes("UTF-8"));
         splash = AppStart.launcher();
-        assertTrue(AppStart.idleUntil(() -> !ShadowLog.getLogsForTag("errorLog").isEmpty()));
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertEquals(Activity_Main.class.getName(), nextScreen(splash));
+        assertEquals(1, ShadowLog.getLogsForTag("errorLog").size());
     }
 }

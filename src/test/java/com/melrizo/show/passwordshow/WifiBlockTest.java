@@ -217,6 +217,9 @@ public class WifiBlockTest {
         assertEquals("android.net.vpn.CONSENT", consent.intent.getAction());
         shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("enabled", true));
+        // The switch turns back off, which asks only for a stop.
+        assertEquals("com.melrizo.show.passwordshow.STOP_WIFI_BLOCK",
+                shadowOf(app).getNextStartedService().getAction());
         assertNull(shadowOf(app).getNextStartedService());
     }
 }

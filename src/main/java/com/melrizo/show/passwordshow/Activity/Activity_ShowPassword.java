@@ -104,6 +104,9 @@ public class Activity_ShowPassword extends BaseActivity{
     public class TestAsync extends AsyncTask<Void, Integer, String> {
 
         String TAG = getClass().getSimpleName();
+        // This run's own rows, so a run still reading when the screen starts again can't add to
+        // the next run's list.
+        final ArrayList<showPassword> rows = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -122,13 +125,14 @@ public class Activity_ShowPassword extends BaseActivity{
             // Column 0 is not read. Columns 1 to 4 go, in order, to the showPassword constructor.
             Cursor cursor = db.get_Password(db);
             while (cursor.moveToNext()) {
-                modelList.add(new showPassword(cursor.getString(1),
+                rows.add(new showPassword(cursor.getString(1),
                         cursor.getString(2),
                         cursor.getString(3),
                         cursor.getString(4)));
             }
+            cursor.close();
 
-            Log.d("ABC", String.valueOf(modelList.size()));
+            Log.d("ABC", String.valueOf(rows.size()));
 
             return "You are at PostExecute";
         }
@@ -143,6 +147,7 @@ public class Activity_ShowPassword extends BaseActivity{
         @Override
         public void onPostExecute(String result) {
             super.onPostExecute(result);
+            modelList = rows;
             Log.d("ABC", String.valueOf(modelList.size()));
             // An empty result hides the list and shows the empty_data view instead.
             if (modelList.size() > 0) {

@@ -124,7 +124,7 @@ public class Activity_Splash extends BaseActivity {
 
 
                             // Every key is read with a throwing getter. One missing or mistyped
-                            // key jumps to the catch below, and gotoSkip is not reached.
+                            // key jumps to the catch below, which goes on without gotoSkip.
                             ads_banner_id = jsonObject.getString("ads_banner_id");
                             ads_interstitial_id = jsonObject.getString("ads_interstitial_id");
                             ads_native_id = jsonObject.getString("ads_native_id");
@@ -172,15 +172,18 @@ public class Activity_Splash extends BaseActivity {
                             Utils.showLog(ex.toString());
 
                             ex.printStackTrace();
+                            // The ads whose keys were not read stay off.
+                            startHome();
                         }
 
                     }
 
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
-                        // Only a toast is shown here. Nothing moves past the splash.
+                        // A toast, then on without the config: its ads stay off.
                         Toast.makeText(getApplicationContext(), "An error has occured", Toast.LENGTH_LONG).show();
                         t.printStackTrace();
+                        startHome();
 
 
                     }

@@ -272,13 +272,15 @@ public class Activity_Wifi_Block  extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 1 is used only by startWifiBlock. enabled is stored as true only for
-        // RESULT_OK, and the service starts only in that case.
+        // RESULT_OK, and the service starts only in that case; otherwise the switch turns off.
         if (requestCode == 1) {
             PreferenceManager.getDefaultSharedPreferences(this).edit()
                     .putBoolean("enabled", resultCode == RESULT_OK).apply();
 
             if (resultCode == RESULT_OK) {
                 WifiBlockerService.startVpnService(this);
+            } else {
+                startStopVpn.setChecked(false);
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data);
