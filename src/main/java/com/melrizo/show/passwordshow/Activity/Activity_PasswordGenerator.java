@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -53,8 +52,8 @@ public class Activity_PasswordGenerator extends BaseActivity {
                     View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
-        ADCLBAppLoadAds.getInstance().showNativeMediaMatch(this,(FrameLayout) findViewById(R.id.frameViewAdsMain));
-        ADCLBAppLoadAds.getInstance().showBanner(this,(FrameLayout) findViewById(R.id.includedBanner));
+        ADCLBAppLoadAds.getInstance().showNativeMediaMatch(this,findViewById(R.id.frameViewAdsMain));
+        ADCLBAppLoadAds.getInstance().showBanner(this,findViewById(R.id.includedBanner));
 
     }
     @Override
@@ -76,7 +75,7 @@ public class Activity_PasswordGenerator extends BaseActivity {
 
     private void initialView(){
 
-        UpperCase=(LinearLayout)findViewById(R.id.upperCase_layout);
+        UpperCase=findViewById(R.id.upperCase_layout);
         UpperCase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +83,7 @@ public class Activity_PasswordGenerator extends BaseActivity {
             }
         });
 
-        LowerCase=(LinearLayout)findViewById(R.id.lowerCase_layout);
+        LowerCase=findViewById(R.id.lowerCase_layout);
         LowerCase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class Activity_PasswordGenerator extends BaseActivity {
             }
         });
 
-        Number=(LinearLayout)findViewById(R.id.Number_layout);
+        Number=findViewById(R.id.Number_layout);
         Number.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class Activity_PasswordGenerator extends BaseActivity {
             }
         });
 
-        Symbols=(LinearLayout)findViewById(R.id.symbols_layout);
+        Symbols=findViewById(R.id.symbols_layout);
         Symbols.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,12 +107,12 @@ public class Activity_PasswordGenerator extends BaseActivity {
             }
         });
 
-        switchUpperCase=(SwitchCompat)findViewById(R.id.passwordUpperCase);
-        switchLowerCase=(SwitchCompat)findViewById(R.id.passwordLowerCase);
-        switchNumber=(SwitchCompat)findViewById(R.id.passwordNumber);
-        switchSymbols=(SwitchCompat)findViewById(R.id.passwordSymbols);
+        switchUpperCase=findViewById(R.id.passwordUpperCase);
+        switchLowerCase=findViewById(R.id.passwordLowerCase);
+        switchNumber=findViewById(R.id.passwordNumber);
+        switchSymbols=findViewById(R.id.passwordSymbols);
 
-        IncrementLength=(Button)findViewById(R.id.length_increase);
+        IncrementLength=findViewById(R.id.length_increase);
         IncrementLength.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class Activity_PasswordGenerator extends BaseActivity {
             }
         });
 
-        DecrementLength=(Button)findViewById(R.id.length_decrease);
+        DecrementLength=findViewById(R.id.length_decrease);
         DecrementLength.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class Activity_PasswordGenerator extends BaseActivity {
             }
         });
 
-        GeneratePassword=(Button)findViewById(R.id.generatePassword);
+        GeneratePassword=findViewById(R.id.generatePassword);
         GeneratePassword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class Activity_PasswordGenerator extends BaseActivity {
             }
         });
 
-        sendClip=(ImageView)findViewById(R.id.sendClip);
+        sendClip=findViewById(R.id.sendClip);
         sendClip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class Activity_PasswordGenerator extends BaseActivity {
             }
         });
 
-        back=(ImageView)findViewById(R.id.back);
+        back=findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,10 +154,10 @@ public class Activity_PasswordGenerator extends BaseActivity {
             }
         });
 
-        PasswordLength=(TextView)findViewById(R.id.PasswordLength);
+        PasswordLength=findViewById(R.id.PasswordLength);
         // Starts at 8, which is also the floor that decrementLength enforces.
         PasswordLength.setText("8");
-        textPassword=(TextView)findViewById(R.id.textPassword);
+        textPassword=findViewById(R.id.textPassword);
     }
 
     /**
@@ -289,7 +288,7 @@ public class Activity_PasswordGenerator extends BaseActivity {
     }
 
     private void onBackButtonPress() {
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

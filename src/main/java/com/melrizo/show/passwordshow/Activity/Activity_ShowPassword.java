@@ -6,7 +6,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -46,8 +45,8 @@ public class Activity_ShowPassword extends BaseActivity{
                     View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
-        ADCLBAppLoadAds.getInstance().showNativeMediaMatch(this,(FrameLayout) findViewById(R.id.frameViewAdsMain));
-        ADCLBAppLoadAds.getInstance().showBanner(this,(FrameLayout) findViewById(R.id.includedBanner));
+        ADCLBAppLoadAds.getInstance().showNativeMediaMatch(this,findViewById(R.id.frameViewAdsMain));
+        ADCLBAppLoadAds.getInstance().showBanner(this,findViewById(R.id.includedBanner));
 
 
     }
@@ -65,8 +64,8 @@ public class Activity_ShowPassword extends BaseActivity{
         onBackButtonPress();
         db = new MyDatabaseHelper(context);
 
-        show_password = (RecyclerView) findViewById(R.id.show_password);
-        empty_data = (LinearLayout) findViewById(R.id.empty_data);
+        show_password = findViewById(R.id.show_password);
+        empty_data = findViewById(R.id.empty_data);
 
         show_password.setHasFixedSize(true);
 
@@ -77,7 +76,7 @@ public class Activity_ShowPassword extends BaseActivity{
     }
 
     private void onBackButtonPress() {
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

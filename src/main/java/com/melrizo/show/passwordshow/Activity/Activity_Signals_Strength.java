@@ -13,7 +13,6 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -163,7 +162,7 @@ public class Activity_Signals_Strength extends BaseActivity {
         if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true)) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
-        ADCLBAppLoadAds.getInstance().showBanner(this, (FrameLayout) findViewById(R.id.includedBanner));
+        ADCLBAppLoadAds.getInstance().showBanner(this, findViewById(R.id.includedBanner));
 
         // rescan periodically while the screen is visible
         handler.postDelayed(runnable = new Runnable() {
@@ -364,7 +363,7 @@ public class Activity_Signals_Strength extends BaseActivity {
 
 
     private void onBackButtonPress() {
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -54,8 +54,8 @@ public class FIH_ContinueActivity extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 
-            AppCompatButton btnCancel = (AppCompatButton)dialog.findViewById(R.id.btnCancel);
-            AppCompatButton btnExit = (AppCompatButton)dialog.findViewById(R.id.btnExit);
+            AppCompatButton btnCancel = dialog.findViewById(R.id.btnCancel);
+            AppCompatButton btnExit = dialog.findViewById(R.id.btnExit);
 
             // Showing or dismissing a dialog can bring the system bars back. Immersive mode is
             // reapplied on both events while FullScreenOnOff is on, which is the default.
