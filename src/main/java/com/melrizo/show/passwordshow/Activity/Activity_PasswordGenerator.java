@@ -204,16 +204,14 @@ public class Activity_PasswordGenerator extends BaseActivity {
         int maxPasswordLength=25;
         // Parsing relies on the text holding only digits, which every setter in this class keeps
         // true.
-        long passLength= Long.parseLong(PasswordLength.getText().toString().trim());
-        int length=(int) passLength + 1;
+        int length= Integer.parseInt(PasswordLength.getText().toString().trim()) + 1;
         if(length < maxPasswordLength) {
             PasswordLength.setText(length + "");
         }
     }
 
     public void decrementLength(){
-        long passLength= Long.parseLong(PasswordLength.getText().toString().trim());
-        int length=(int) passLength;
+        int length= Integer.parseInt(PasswordLength.getText().toString().trim());
         // Stops at 8: from 9 it drops to 8, and from 8 nothing changes.
         if(length > 8 ) {
             --length;
@@ -227,8 +225,7 @@ public class Activity_PasswordGenerator extends BaseActivity {
      * no group is on.
      */
     public void generatePasswrod(){
-        long passLength= Long.parseLong(PasswordLength.getText().toString().trim());
-        int length = (int) passLength ;
+        int length = Integer.parseInt(PasswordLength.getText().toString().trim());
         StringBuilder builder = new StringBuilder( length);
         SecureRandom random = new SecureRandom();
         // Group order has no effect on the output, since a group is drawn at random for each

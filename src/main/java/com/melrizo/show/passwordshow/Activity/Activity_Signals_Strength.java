@@ -239,8 +239,7 @@ public class Activity_Signals_Strength extends BaseActivity {
                 // without the extra shows no toast.
                 int error = intent.getIntExtra(WifiManager.EXTRA_SUPPLICANT_ERROR, 123);
                 if (error == WifiManager.ERROR_AUTHENTICATING) {
-                    Toast toast = Toast.makeText(Activity_Signals_Strength.this, context.getResources().getString(R.string.wrong_password), Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(Activity_Signals_Strength.this, context.getResources().getString(R.string.wrong_password), Toast.LENGTH_SHORT).show();
                 }
 
 

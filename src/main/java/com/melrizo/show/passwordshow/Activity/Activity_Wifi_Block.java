@@ -253,8 +253,7 @@ public class Activity_Wifi_Block  extends BaseActivity {
 
             @Override
             public List<Apps> doInBackground(Object... arg0) {
-                List<Apps> apps = Apps.getListOfApps(Activity_Wifi_Block.this);
-                return apps;
+                return Apps.getListOfApps(Activity_Wifi_Block.this);
             }
 
             @Override

@@ -176,7 +176,7 @@ public class Utils {
             @Override
             public void onShow(DialogInterface dialog) {
                 // FULL_SCREEN counts as on when the preference was never stored.
-                if (com.preference.PowerPreference.getDefaultFile().
+                if (PowerPreference.getDefaultFile().
                         getBoolean(FIH_Constant.FULL_SCREEN, true)) {
                     activity.getWindow().getDecorView().setSystemUiVisibility(
                             View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
@@ -187,7 +187,7 @@ public class Utils {
         dialogNetwork.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                if (com.preference.PowerPreference.getDefaultFile().
+                if (PowerPreference.getDefaultFile().
                         getBoolean(FIH_Constant.FULL_SCREEN, true)) {
                     activity.getWindow().getDecorView().setSystemUiVisibility(
                             View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
