@@ -134,7 +134,7 @@ public class Activity_PasswordGenerator extends BaseActivity {
             public void onClick(View v) {
                 // The password is generated only when the interstitial callback runs, not directly
                 // on the click.
-                ADCLBAppLoadAds.getInstance().showInterstitial(Activity_PasswordGenerator.this,()->generatePasswrod());
+                ADCLBAppLoadAds.getInstance().showInterstitial(Activity_PasswordGenerator.this,()->generatePassword());
             }
         });
 
@@ -224,7 +224,7 @@ public class Activity_PasswordGenerator extends BaseActivity {
      * Builds `length` characters with SecureRandom from the checked groups, or shows a toast when
      * no group is on.
      */
-    public void generatePasswrod(){
+    public void generatePassword(){
         int length = Integer.parseInt(PasswordLength.getText().toString().trim());
         StringBuilder builder = new StringBuilder( length);
         SecureRandom random = new SecureRandom();

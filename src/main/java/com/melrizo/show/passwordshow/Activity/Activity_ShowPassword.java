@@ -33,7 +33,7 @@ public class Activity_ShowPassword extends BaseActivity{
     AdapterPassword adapterPassword;
     private MyDatabaseHelper db;
     ArrayList<showPassword> modelList;
-    TestAsync myAsyncTask;
+    LoadPasswordsTask myAsyncTask;
 
     @Override
     protected void onResume() {
@@ -96,11 +96,11 @@ public class Activity_ShowPassword extends BaseActivity{
         super.onStart();
         // A new task is created here because an AsyncTask instance can execute only once, and
         // onStart runs on every return to the screen.
-        myAsyncTask = new TestAsync();
+        myAsyncTask = new LoadPasswordsTask();
         myAsyncTask.execute();
     }
 
-    public class TestAsync extends AsyncTask<Void, Integer, String> {
+    public class LoadPasswordsTask extends AsyncTask<Void, Integer, String> {
 
         String TAG = getClass().getSimpleName();
         // This run's own rows, so a run still reading when the screen starts again can't add to

@@ -120,7 +120,7 @@ public class Activity_Wifi_Block  extends BaseActivity {
                 if (b){
                     startWifiBlock();
                 }
-                else stopWifiBLock();
+                else stopWifiBlock();
             }
         });
 
@@ -212,7 +212,7 @@ public class Activity_Wifi_Block  extends BaseActivity {
         }
     }
 
-    public void stopWifiBLock(){
+    public void stopWifiBlock(){
         WifiBlockerService.stopVpnService(this);
     }
 

@@ -26,7 +26,7 @@ public class FIH_Application extends Application{
     public RequestQueue mRequestQueue;
     public static FIH_Application mInstance;
     public ADCLBAppOpenManager openManager;
-    public static Context mActivity;
+    public static Context mContext;
     public static boolean booleanSplashAds;
 
     public static final boolean IS_APP_OPEN_SHOWING = true;
@@ -36,7 +36,7 @@ public class FIH_Application extends Application{
         // getInstance and getContext return this only after onCreate has run. Before that,
         // getContext fails on null.
         FIH_Application.mInstance = this;
-        FIH_Application.mActivity = this;
+        FIH_Application.mContext = this;
         PowerPreference.init(this);
         AudienceNetworkAds.initialize(this);
         MobileAds.initialize(this, initializationStatus -> {});
@@ -46,9 +46,9 @@ public class FIH_Application extends Application{
     @Override
     protected void attachBaseContext(Context context) {
         super.attachBaseContext(context);
-        // This runs before onCreate, so mActivity holds the base context first and is replaced by
+        // This runs before onCreate, so mContext holds the base context first and is replaced by
         // the Application in onCreate.
-        mActivity = context;
+        mContext = context;
     }
 
     public static synchronized FIH_Application getInstance() {
